@@ -1,0 +1,8 @@
+/* Stand-in for the AnyLogic simulation engine, which it does not rebuild: only what the model calls. */
+package com.anylogic.engine;
+
+public @interface AnyLogicCustomProposalPriority {
+	Type type();
+
+	enum Type { STATIC_ELEMENT }
+}

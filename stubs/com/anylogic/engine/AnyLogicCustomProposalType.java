@@ -1,0 +1,10 @@
+/* Stand-in for the AnyLogic simulation engine, which it does not rebuild: only what the model calls. */
+package com.anylogic.engine;
+
+public @interface AnyLogicCustomProposalType {
+	Label value();
+
+	String customText();
+
+	enum Label { POPULATION }
+}

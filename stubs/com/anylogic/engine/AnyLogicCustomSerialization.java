@@ -1,0 +1,6 @@
+/* Stand-in for the AnyLogic simulation engine, which it does not rebuild: only what the model calls. */
+package com.anylogic.engine;
+
+public @interface AnyLogicCustomSerialization {
+	AnyLogicCustomSerializationMode value();
+}

@@ -1,0 +1,4 @@
+/* Stand-in for the AnyLogic simulation engine, which it does not rebuild: only what the model calls. */
+package com.anylogic.engine.gis;
+
+public enum TileURLProviderType { ANYLOGIC }

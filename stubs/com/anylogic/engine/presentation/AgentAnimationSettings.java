@@ -1,0 +1,7 @@
+/* Stand-in for the AnyLogic simulation engine, which it does not rebuild: only what the model calls. */
+package com.anylogic.engine.presentation;
+
+public class AgentAnimationSettings {
+	public AgentAnimationSettings(long refreshTime, long maxCount) {
+	}
+}
