@@ -38,7 +38,6 @@ public class Context extends Agent {
 
     @AnyLogicInternalCodegenAPI
     public String _name_DefaultValue_xjal() {
-        Context self = this;
         return null;
     }
 
@@ -64,7 +63,6 @@ public class Context extends Agent {
 
     @AnyLogicInternalCodegenAPI
     public Context _context_DefaultValue_xjal() {
-        Context self = this;
         return null;
     }
 
@@ -86,7 +84,6 @@ public class Context extends Agent {
 
     @AnyLogicInternalCodegenAPI
     public double _latitude_DefaultValue_xjal() {
-        Context self = this;
         return 0;
     }
 
@@ -110,7 +107,6 @@ public class Context extends Agent {
 
     @AnyLogicInternalCodegenAPI
     public double _longitude_DefaultValue_xjal() {
-        Context self = this;
         return 0;
     }
 

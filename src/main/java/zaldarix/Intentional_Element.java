@@ -33,7 +33,6 @@ public class Intentional_Element extends Agent {
 public String dependsOn;
 @AnyLogicInternalCodegenAPI
 public String _dependsOn_DefaultValue_xjal() {
-		Intentional_Element self = this;
 		return  null;
 	}
 public void set_dependsOn(String dependsOn) {
@@ -59,7 +58,6 @@ protected void onChange_dependsOn_xjal(String oldValue) {
 public String contributesTo;
 @AnyLogicInternalCodegenAPI
 public String _contributesTo_DefaultValue_xjal() {
-		Intentional_Element self = this;
 		return  null;
 	}
 public void set_contributesTo(String contributesTo) {
@@ -80,7 +78,6 @@ protected void onChange_contributesTo_xjal(String oldValue) {
 public String partOf;
 @AnyLogicInternalCodegenAPI
 public String _partOf_DefaultValue_xjal() {
-		Intentional_Element self = this;
 		return  null;
 	}
 public void set_partOf(String partOf) {
@@ -101,7 +98,6 @@ protected void onChange_partOf_xjal(String oldValue) {
 public String name;
 @AnyLogicInternalCodegenAPI
 public String _name_DefaultValue_xjal() {
-		Intentional_Element self = this;
 		return  null;
 	}
 public void set_name(String name) {
@@ -122,7 +118,6 @@ protected void onChange_name_xjal(String oldValue) {
 public double latitude;
 @AnyLogicInternalCodegenAPI
 public double _latitude_DefaultValue_xjal() {
-		Intentional_Element self = this;
 		return  0.0;
 	}
 public void set_latitude(double latitude) {
@@ -144,7 +139,6 @@ protected void onChange_latitude_xjal(double oldValue) {
 public double longitude;
 @AnyLogicInternalCodegenAPI
 public double _longitude_DefaultValue_xjal() {
-		Intentional_Element self = this;
 		return  0.0;
 	}
 public void set_longitude(double longitude) {
@@ -165,7 +159,6 @@ protected void onChange_longitude_xjal(double oldValue) {
 public String IEType;
 @AnyLogicInternalCodegenAPI
 public String _IEType_DefaultValue_xjal() {
-		Intentional_Element self = this;
 		return  null;
 	}
 public void set_IEType(String IEType) {
@@ -186,7 +179,6 @@ protected void onChange_IEType_xjal(String oldValue) {
 public Context context;
 @AnyLogicInternalCodegenAPI
 public Context _context_DefaultValue_xjal() {
-		Intentional_Element self = this;
 		return  null;
 	}
 public void set_context(Context context) {

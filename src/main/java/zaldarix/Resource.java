@@ -17,7 +17,6 @@ public class Resource extends Intentional_Element {
 public Transport transport;
 @AnyLogicInternalCodegenAPI
 public Transport _transport_DefaultValue_xjal() {
-		Resource self = this;
 		return  null;
 	}
 public void set_transport(Transport transport) {
