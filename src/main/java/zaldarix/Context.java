@@ -195,10 +195,10 @@ public class Context extends Agent {
                 return (T) context;
             }
             case "latitude": {
-                return (T) (Double) (double) latitude;
+                return (T) (Double) latitude;
             }
             case "longitude": {
-                return (T) (Double) (double) longitude;
+                return (T) (Double) longitude;
             }
             default: {
                 return (T) super.getParameter(parameterName);
@@ -283,7 +283,7 @@ public class Context extends Agent {
     }
 
     public Context(Engine engine, Agent owner, AgentList<? extends Context> ownerPopulation) {
-        super(engine, owner, (AgentList) ownerPopulation);
+        super(engine, owner, ownerPopulation);
         // This calls the private step rather than the public override, so only this class's part
         // runs during construction.
         instantiateBaseStructureThis_xjal();
@@ -352,10 +352,7 @@ public class Context extends Agent {
     @AnyLogicInternalCodegenAPI
     static LinkToAgentAnimationSettings _connections_commonAnimationSettings_xjal = new LinkToAgentAnimationSettingsImpl(false, UtilitiesColor.black, 1, Context.LINE_STYLE_SOLID, Context.ARROW_NONE, 0);
 
-    /**
-     * A raw cast adapts the standard link collection to the declared generic type.
-     */
-    public LinkToAgentCollection<Agent, Agent> connections = (LinkToAgentCollection) new LinkToAgentStandardImpl(this, _connections_commonAnimationSettings_xjal);
+    public LinkToAgentCollection<Agent, Agent> connections = new LinkToAgentStandardImpl<>(this, _connections_commonAnimationSettings_xjal);
 
     public LinkToAgentCollection<? extends Agent, ? extends Agent> getLinkToAgentStandard_xjal() {
         return connections;

@@ -329,7 +329,7 @@ public Map<String, IElementDescriptor> getElementDesciptors() { return elementDe
 @AnyLogicCustomProposalPriority(
 	type = AnyLogicCustomProposalPriority.Type.STATIC_ELEMENT
 )
-public static final Scale scale = new com.anylogic.engine.Scale(10);
+public static final Scale scale = new Scale(10);
 public Scale getScale() { return scale; }
 public ViewArea _origin_VA = new ViewArea(this, "[Origin]", 0.0d, 0.0d, 1000d, 600d);
 @AnyLogicInternalCodegenAPI @Override
@@ -358,7 +358,7 @@ public ShapeModelElementsGroup getModelElementsShape() { return icon; }
  * passed in here.
  */
 public Intentional_Element(Engine engine, Agent owner, AgentList<? extends Intentional_Element> ownerPopulation) {
-	super(engine, owner, (com.anylogic.engine.AgentList<?>)ownerPopulation);
+	super(engine, owner, ownerPopulation);
 	instantiateBaseStructureThis();
 }
 @Override

@@ -191,7 +191,7 @@ public class Main extends Agent {
 	}
 
 	public Area areaList (int index) {
-		return (Area) areaList.get(index);
+		return areaList.get(index);
 	}
 
 	/**
@@ -265,7 +265,7 @@ public class Main extends Agent {
 	}
 
 	public Attraction attractionList (int index) {
-		return (Attraction) attractionList.get(index);
+		return attractionList.get(index);
 	}
 
 	public Attraction add_attractionList(){
@@ -333,7 +333,7 @@ public class Main extends Agent {
 	}
 
 	public Persona personaList (int index) {
-		return (Persona) personaList.get(index);
+		return personaList.get(index);
 	}
 
 	public Persona add_personaList(){
@@ -392,7 +392,7 @@ public class Main extends Agent {
 	}
 
 	public Resource resourceList (int index) {
-		return (Resource) resourceList.get(index);
+		return resourceList.get(index);
 	}
 
 	public Resource add_resourceList(){
@@ -464,7 +464,7 @@ public class Main extends Agent {
 	}
 
 	public Intentional_Element intentionalElementList (int index) {
-		return (Intentional_Element) intentionalElementList.get(index);
+		return intentionalElementList.get(index);
 	}
 
 	public Intentional_Element add_intentionalElementList(){

@@ -31,7 +31,7 @@ public Map<String, IElementDescriptor> getElementDesciptors() { return elementDe
 @AnyLogicCustomProposalPriority(
 	type = AnyLogicCustomProposalPriority.Type.STATIC_ELEMENT
 )
-public static final Scale scale = new com.anylogic.engine.Scale(10);
+public static final Scale scale = new Scale(10);
 public Scale getScale() { return scale; }
 @AnyLogicInternalCodegenAPI @Override
 public boolean isPublicPresentationDefined() { return super.isPublicPresentationDefined(); }
