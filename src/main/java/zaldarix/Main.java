@@ -793,20 +793,17 @@ public class Main extends Agent {
 	@AnyLogicInternalCodegenAPI
 	protected ShapeEmbeddedObjectPresentation _attractionList_presentation_createShapeWithStaticProperties_xjal(Agent _a, int _index){
 		// The fixed shape position matches the setLatLon call in create_attractionList_xjal.
-		ShapeEmbeddedObjectPresentation shape = new ShapeEmbeddedObjectPresentation(this, SHAPE_DRAW_2D3D, true, 51.473348460625736 , 3.4791786535141296 , 0.0, 0.0, false, true, _a);
-		return shape;
+		return new ShapeEmbeddedObjectPresentation(this, SHAPE_DRAW_2D3D, true, 51.473348460625736 , 3.4791786535141296 , 0.0, 0.0, false, true, _a);
 	}
 
 	@AnyLogicInternalCodegenAPI
 	protected ShapeEmbeddedObjectPresentation _personaList_presentation_createShapeWithStaticProperties_xjal(Agent _a, int _index){
-		ShapeEmbeddedObjectPresentation shape = new ShapeEmbeddedObjectPresentation(this, SHAPE_DRAW_2D3D, true, 51.47950436838221 , 3.478629561042174 , 0.0, 0.0, false, true, _a);
-		return shape;
+		return new ShapeEmbeddedObjectPresentation(this, SHAPE_DRAW_2D3D, true, 51.47950436838221 , 3.478629561042174 , 0.0, 0.0, false, true, _a);
 	}
 
 	@AnyLogicInternalCodegenAPI
 	protected ShapeEmbeddedObjectPresentation _resourceList_presentation_createShapeWithStaticProperties_xjal(Agent _a, int _index){
-		ShapeEmbeddedObjectPresentation shape = new ShapeEmbeddedObjectPresentation(this, SHAPE_DRAW_2D3D, true, 51.46890201055801 , 3.4665495266591484 , 0.0, 0.0, false, true, _a);
-		return shape;
+		return new ShapeEmbeddedObjectPresentation(this, SHAPE_DRAW_2D3D, true, 51.46890201055801 , 3.4665495266591484 , 0.0, 0.0, false, true, _a);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -821,20 +818,17 @@ public class Main extends Agent {
 		// for each agent at that factory's fixed position.
 		attractionList_presentation = new ShapeAgentPopulationGroup(this, SHAPE_DRAW_2D3D, true, attractionList) {
 			public ShapeEmbeddedObjectPresentation createShapeWithStaticProperties_xjal(Agent _a, int index) {
-				ShapeEmbeddedObjectPresentation _e = _attractionList_presentation_createShapeWithStaticProperties_xjal(_a, index);
-				return _e;
+				return _attractionList_presentation_createShapeWithStaticProperties_xjal(_a, index);
 			}
 		};
 		personaList_presentation = new ShapeAgentPopulationGroup(this, SHAPE_DRAW_2D3D, true, personaList) {
 			public ShapeEmbeddedObjectPresentation createShapeWithStaticProperties_xjal(Agent _a, int index) {
-				ShapeEmbeddedObjectPresentation _e = _personaList_presentation_createShapeWithStaticProperties_xjal(_a, index);
-				return _e;
+				return _personaList_presentation_createShapeWithStaticProperties_xjal(_a, index);
 			}
 		};
 		resourceList_presentation = new ShapeAgentPopulationGroup(this, SHAPE_DRAW_2D3D, true, resourceList) {
 			public ShapeEmbeddedObjectPresentation createShapeWithStaticProperties_xjal(Agent _a, int index) {
-				ShapeEmbeddedObjectPresentation _e = _resourceList_presentation_createShapeWithStaticProperties_xjal(_a, index);
-				return _e;
+				return _resourceList_presentation_createShapeWithStaticProperties_xjal(_a, index);
 			}
 		};
 	}
