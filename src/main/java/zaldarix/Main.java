@@ -983,12 +983,11 @@ public class Main extends Agent {
 			logToDBEnterState(statechart, self);
 			statechart.setActiveState_xjal(state);
 
-			// Inside this case the local name map hides the GIS map field; here it is the mapper
-			// that fills areaList and attractionList with this agent as owner. A new mapper is
-			// made on every entry into state.
-			AnyLogicMapper map = new AnyLogicMapper();
-			map.initAreaList(areaList, this);
-			map.initAttractionList(attractionList, this);
+			// The mapper fills areaList and attractionList with this agent as owner. A new mapper
+			// is made on every entry into state.
+			AnyLogicMapper mapper = new AnyLogicMapper();
+			mapper.initAreaList(areaList, this);
+			mapper.initAttractionList(attractionList, this);
 
 			return;
 		}
